@@ -113,7 +113,7 @@ public final class ActivityMediaPlayingBinding implements ViewBinding {
   public final AppCompatTextView txtVolume;
 
   /**
-   * Thirty positional parameters follow field order. Fifteen of them are AppCompatImageView and
+   * Thirty positional parameters follow field order. Fourteen of them are AppCompatImageView and
    * six are AppCompatTextView. A swap between two of the same type compiles silently and wires,
    * for example, the play icon into the stop field.
    */
@@ -374,7 +374,7 @@ public final class ActivityMediaPlayingBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast only after all 30 children are found. A root that is not a
+      // The root is cast only after all 29 children are found. A root that is not a
       // ConstraintLayout throws ClassCastException at this call. Argument order must match the
       // constructor exactly, since the compiler catches only type mismatches.
       return new ActivityMediaPlayingBinding((ConstraintLayout) rootView, ads, contentLayout, icBack,
