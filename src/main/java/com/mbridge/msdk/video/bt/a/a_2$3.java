@@ -7,8 +7,8 @@ import com.mbridge.msdk.foundation.entity.g;
 import com.mbridge.msdk.foundation.tools.ad;
 
 final class a_2$3 implements Runnable {
-    final /* synthetic */ a_2 owner;
-    final /* synthetic */ CampaignEx campaign;
+    final a_2 owner;
+    final CampaignEx campaign;
 
     a_2$3(a_2 owner, CampaignEx campaign) {
         this.owner = owner;
