@@ -1,5 +1,6 @@
 package com.mbridge.msdk.video.bt.a;
 
+import com.mbridge.msdk.foundation.controller.c;
 import com.mbridge.msdk.foundation.db.h;
 import com.mbridge.msdk.foundation.db.k;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -20,7 +21,7 @@ final class a_2$3 implements Runnable {
         // Any Throwable from the steps below is caught and logged under the "OperateViews" tag, so
         // run never throws and the remaining steps are skipped.
         try {
-            k db = k.a(h.a(com.mbridge.msdk.foundation.controller.c.m().c()));
+            k db = k.a(h.a(c.m().c()));
             if (db != null) {
                 if (!db.b(this.campaign.getId())) {
                     g record = new g();
